@@ -6,12 +6,12 @@ import android.view.Window;
 
 import cn.telbevex.dialog.R;
 import cn.telbevex.dialog.core.DialogBuilder;
-import cn.telbevex.dialog.core.IDialogProvider;
+import cn.telbevex.dialog.core.DialogProvider;
 
-public class LoadingDialogProvider implements IDialogProvider {
+public class LoadingDialogProvider extends DialogProvider {
 
     @Override
-    public Dialog createDialog(DialogBuilder dialogBuilder) {
+    public Dialog createInnerDialog(DialogBuilder dialogBuilder) {
         // Cancel and dismiss listeners come from the builder, so callers see those events here
         // too.
         Dialog dialog = new AlertDialog.Builder(dialogBuilder.getContext())

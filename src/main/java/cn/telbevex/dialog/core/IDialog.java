@@ -1,0 +1,7 @@
+package cn.telbevex.dialog.core;
+
+public interface IDialog {
+    void show();
+
+    void dismiss();
+}

@@ -1,0 +1,20 @@
+package cn.telbevex.dialog.provider;
+
+import android.support.v7.app.AlertDialog;
+
+import cn.telbevex.dialog.core.DialogBuilder;
+import cn.telbevex.dialog.core.DialogProvider;
+
+public class ListDialogProvider extends DialogProvider {
+
+    @Override
+    public AlertDialog createInnerDialog(DialogBuilder dialogBuilder) {
+        return new AlertDialog.Builder(dialogBuilder.getContext())
+                .setTitle(dialogBuilder.getTitle())
+                .setItems(dialogBuilder.getItems(), dialogBuilder.getOnClickListener())
+                .setOnCancelListener(dialogBuilder.getOnCancelListener())
+                .setOnDismissListener(dialogBuilder.getOnDismissListener())
+                .create();
+    }
+
+}
